@@ -1,0 +1,6 @@
+// Stand-in for the host, Minecraft 1.12.2 and Forge, not their code: only the members this mod calls.
+package net.minecraft.util;
+
+public enum EnumFacing {
+	DOWN, UP, NORTH, SOUTH, WEST, EAST
+}
