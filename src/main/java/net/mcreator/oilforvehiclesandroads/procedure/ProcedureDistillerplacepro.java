@@ -1,7 +1,5 @@
 package net.mcreator.oilforvehiclesandroads.procedure;
 
-import com.google.common.collect.UnmodifiableIterator;
-
 import java.util.Map;
 
 import net.mcreator.oilforvehiclesandroads.ElementsOilforvehiclesandroadsMod;
@@ -59,8 +57,7 @@ public class ProcedureDistillerplacepro extends ElementsOilforvehiclesandroadsMo
 			public EnumFacing getEnumFacing(BlockPos pos) {
 				try {
 					IBlockState _bs = world.func_180495_p(pos);
-					for (UnmodifiableIterator iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
-						IProperty<?> _property = (IProperty<?>) iterator.next();
+					for (IProperty<?> _property : _bs.func_177228_b().keySet()) {
 						if (_property.func_177701_a().equals("facing"))
 							return (EnumFacing) _bs.func_177229_b((PropertyDirection) _property);
 					}
@@ -73,8 +70,7 @@ public class ProcedureDistillerplacepro extends ElementsOilforvehiclesandroadsMo
 					public EnumFacing getEnumFacing(BlockPos pos) {
 						try {
 							IBlockState _bs = world.func_180495_p(pos);
-							for (UnmodifiableIterator iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
-								IProperty<?> _property = (IProperty<?>) iterator.next();
+							for (IProperty<?> _property : _bs.func_177228_b().keySet()) {
 								if (_property.func_177701_a().equals("facing"))
 									return (EnumFacing) _bs.func_177229_b((PropertyDirection) _property);
 							}
@@ -89,8 +85,7 @@ public class ProcedureDistillerplacepro extends ElementsOilforvehiclesandroadsMo
 				public EnumFacing getEnumFacing(BlockPos pos) {
 					try {
 						IBlockState _bs = world.func_180495_p(pos);
-						for (UnmodifiableIterator iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
-							IProperty<?> _property = (IProperty<?>) iterator.next();
+						for (IProperty<?> _property : _bs.func_177228_b().keySet()) {
 							if (_property.func_177701_a().equals("facing"))
 								return (EnumFacing) _bs.func_177229_b((PropertyDirection) _property);
 						}
@@ -102,8 +97,7 @@ public class ProcedureDistillerplacepro extends ElementsOilforvehiclesandroadsMo
 				public EnumFacing getEnumFacing(BlockPos pos) {
 					try {
 						IBlockState _bs = world.func_180495_p(pos);
-						for (UnmodifiableIterator iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
-							IProperty<?> _property = (IProperty<?>) iterator.next();
+						for (IProperty<?> _property : _bs.func_177228_b().keySet()) {
 							if (_property.func_177701_a().equals("facing"))
 								return (EnumFacing) _bs.func_177229_b((PropertyDirection) _property);
 						}
@@ -132,8 +126,7 @@ public class ProcedureDistillerplacepro extends ElementsOilforvehiclesandroadsMo
 						try {
 							IBlockState _value = world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z + 1)));
 							IBlockState _bs = _value;
-							for (UnmodifiableIterator iterator = _value.func_177228_b().keySet().iterator(); iterator.hasNext();) {
-								IProperty<?> _property = (IProperty<?>) iterator.next();
+							for (IProperty<?> _property : _value.func_177228_b().keySet()) {
 								if (_property.func_177701_a().equals("facing")) {
 									world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) (z + 1)),
 											_bs.func_177226_a((PropertyDirection) _property, EnumFacing.WEST), 3);
@@ -151,8 +144,7 @@ public class ProcedureDistillerplacepro extends ElementsOilforvehiclesandroadsMo
 						try {
 							IBlockState _value = world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z + 1)));
 							IBlockState _bs = _value;
-							for (UnmodifiableIterator iterator = _value.func_177228_b().keySet().iterator(); iterator.hasNext();) {
-								IProperty<?> _property = (IProperty<?>) iterator.next();
+							for (IProperty<?> _property : _value.func_177228_b().keySet()) {
 								if (_property.func_177701_a().equals("facing")) {
 									world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) (z + 1)),
 											_bs.func_177226_a((PropertyDirection) _property, EnumFacing.EAST), 3);
@@ -168,8 +160,7 @@ public class ProcedureDistillerplacepro extends ElementsOilforvehiclesandroadsMo
 						try {
 							IBlockState _value = world.func_180495_p(new BlockPos((int) (x), (int) y, (int) (z + 2)));
 							IBlockState _bs = _value;
-							for (UnmodifiableIterator iterator = _value.func_177228_b().keySet().iterator(); iterator.hasNext();) {
-								IProperty<?> _property = (IProperty<?>) iterator.next();
+							for (IProperty<?> _property : _value.func_177228_b().keySet()) {
 								if (_property.func_177701_a().equals("facing")) {
 									world.func_180501_a(new BlockPos((int) (x), (int) y, (int) (z + 2)),
 											_bs.func_177226_a((PropertyDirection) _property, EnumFacing.SOUTH), 3);
@@ -190,8 +181,7 @@ public class ProcedureDistillerplacepro extends ElementsOilforvehiclesandroadsMo
 						try {
 							IBlockState _value = world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z - 1)));
 							IBlockState _bs = _value;
-							for (UnmodifiableIterator iterator = _value.func_177228_b().keySet().iterator(); iterator.hasNext();) {
-								IProperty<?> _property = (IProperty<?>) iterator.next();
+							for (IProperty<?> _property : _value.func_177228_b().keySet()) {
 								if (_property.func_177701_a().equals("facing")) {
 									world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) (z - 1)),
 											_bs.func_177226_a((PropertyDirection) _property, EnumFacing.WEST), 3);
@@ -207,8 +197,7 @@ public class ProcedureDistillerplacepro extends ElementsOilforvehiclesandroadsMo
 						try {
 							IBlockState _value = world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z - 1)));
 							IBlockState _bs = _value;
-							for (UnmodifiableIterator iterator = _value.func_177228_b().keySet().iterator(); iterator.hasNext();) {
-								IProperty<?> _property = (IProperty<?>) iterator.next();
+							for (IProperty<?> _property : _value.func_177228_b().keySet()) {
 								if (_property.func_177701_a().equals("facing")) {
 									world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) (z - 1)),
 											_bs.func_177226_a((PropertyDirection) _property, EnumFacing.EAST), 3);
@@ -224,8 +213,7 @@ public class ProcedureDistillerplacepro extends ElementsOilforvehiclesandroadsMo
 						try {
 							IBlockState _value = world.func_180495_p(new BlockPos((int) (x), (int) y, (int) (z - 2)));
 							IBlockState _bs = _value;
-							for (UnmodifiableIterator iterator = _value.func_177228_b().keySet().iterator(); iterator.hasNext();) {
-								IProperty<?> _property = (IProperty<?>) iterator.next();
+							for (IProperty<?> _property : _value.func_177228_b().keySet()) {
 								if (_property.func_177701_a().equals("facing")) {
 									world.func_180501_a(new BlockPos((int) (x), (int) y, (int) (z - 2)),
 											_bs.func_177226_a((PropertyDirection) _property, EnumFacing.NORTH), 3);
@@ -248,8 +236,7 @@ public class ProcedureDistillerplacepro extends ElementsOilforvehiclesandroadsMo
 					try {
 						IBlockState _value = world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z - 1)));
 						IBlockState _bs = _value;
-						for (UnmodifiableIterator iterator = _value.func_177228_b().keySet().iterator(); iterator.hasNext();) {
-							IProperty<?> _property = (IProperty<?>) iterator.next();
+						for (IProperty<?> _property : _value.func_177228_b().keySet()) {
 							if (_property.func_177701_a().equals("facing")) {
 								world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) (z - 1)),
 										_bs.func_177226_a((PropertyDirection) _property, EnumFacing.NORTH), 3);
@@ -264,8 +251,7 @@ public class ProcedureDistillerplacepro extends ElementsOilforvehiclesandroadsMo
 					try {
 						IBlockState _value = world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z + 1)));
 						IBlockState _bs = _value;
-						for (UnmodifiableIterator iterator = _value.func_177228_b().keySet().iterator(); iterator.hasNext();) {
-							IProperty<?> _property = (IProperty<?>) iterator.next();
+						for (IProperty<?> _property : _value.func_177228_b().keySet()) {
 							if (_property.func_177701_a().equals("facing")) {
 								world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) (z + 1)),
 										_bs.func_177226_a((PropertyDirection) _property, EnumFacing.SOUTH), 3);
@@ -280,8 +266,7 @@ public class ProcedureDistillerplacepro extends ElementsOilforvehiclesandroadsMo
 					try {
 						IBlockState _value = world.func_180495_p(new BlockPos((int) (x + 2), (int) y, (int) (z)));
 						IBlockState _bs = _value;
-						for (UnmodifiableIterator iterator = _value.func_177228_b().keySet().iterator(); iterator.hasNext();) {
-							IProperty<?> _property = (IProperty<?>) iterator.next();
+						for (IProperty<?> _property : _value.func_177228_b().keySet()) {
 							if (_property.func_177701_a().equals("facing")) {
 								world.func_180501_a(new BlockPos((int) (x + 2), (int) y, (int) (z)),
 										_bs.func_177226_a((PropertyDirection) _property, EnumFacing.EAST), 3);
@@ -300,8 +285,7 @@ public class ProcedureDistillerplacepro extends ElementsOilforvehiclesandroadsMo
 					try {
 						IBlockState _value = world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z - 1)));
 						IBlockState _bs = _value;
-						for (UnmodifiableIterator iterator = _value.func_177228_b().keySet().iterator(); iterator.hasNext();) {
-							IProperty<?> _property = (IProperty<?>) iterator.next();
+						for (IProperty<?> _property : _value.func_177228_b().keySet()) {
 							if (_property.func_177701_a().equals("facing")) {
 								world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) (z - 1)),
 										_bs.func_177226_a((PropertyDirection) _property, EnumFacing.NORTH), 3);
@@ -316,8 +300,7 @@ public class ProcedureDistillerplacepro extends ElementsOilforvehiclesandroadsMo
 					try {
 						IBlockState _value = world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z + 1)));
 						IBlockState _bs = _value;
-						for (UnmodifiableIterator iterator = _value.func_177228_b().keySet().iterator(); iterator.hasNext();) {
-							IProperty<?> _property = (IProperty<?>) iterator.next();
+						for (IProperty<?> _property : _value.func_177228_b().keySet()) {
 							if (_property.func_177701_a().equals("facing")) {
 								world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) (z + 1)),
 										_bs.func_177226_a((PropertyDirection) _property, EnumFacing.SOUTH), 3);
@@ -332,8 +315,7 @@ public class ProcedureDistillerplacepro extends ElementsOilforvehiclesandroadsMo
 					try {
 						IBlockState _value = world.func_180495_p(new BlockPos((int) (x - 2), (int) y, (int) (z)));
 						IBlockState _bs = _value;
-						for (UnmodifiableIterator iterator = _value.func_177228_b().keySet().iterator(); iterator.hasNext();) {
-							IProperty<?> _property = (IProperty<?>) iterator.next();
+						for (IProperty<?> _property : _value.func_177228_b().keySet()) {
 							if (_property.func_177701_a().equals("facing")) {
 								world.func_180501_a(new BlockPos((int) (x - 2), (int) y, (int) (z)),
 										_bs.func_177226_a((PropertyDirection) _property, EnumFacing.WEST), 3);
