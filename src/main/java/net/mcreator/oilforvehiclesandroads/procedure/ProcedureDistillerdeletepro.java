@@ -67,7 +67,7 @@ public class ProcedureDistillerdeletepro extends ElementsOilforvehiclesandroadsM
 					IBlockState _bs = world.func_180495_p(pos);
 					for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 						if (prop.func_177701_a().equals("facing"))
-							return ((EnumFacing) _bs.func_177229_b((PropertyDirection) prop));
+							return _bs.func_177229_b((PropertyDirection) prop);
 					}
 				} catch (Exception e) {
 				}
@@ -79,7 +79,7 @@ public class ProcedureDistillerdeletepro extends ElementsOilforvehiclesandroadsM
 					IBlockState _bs = world.func_180495_p(pos);
 					for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 						if (prop.func_177701_a().equals("facing"))
-							return ((EnumFacing) _bs.func_177229_b((PropertyDirection) prop));
+							return _bs.func_177229_b((PropertyDirection) prop);
 					}
 				} catch (Exception e) {
 				}
@@ -101,7 +101,7 @@ public class ProcedureDistillerdeletepro extends ElementsOilforvehiclesandroadsM
 						IBlockState _bs = world.func_180495_p(pos);
 						for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 							if (prop.func_177701_a().equals("facing"))
-								return ((EnumFacing) _bs.func_177229_b((PropertyDirection) prop));
+								return _bs.func_177229_b((PropertyDirection) prop);
 						}
 					} catch (Exception e) {
 					}
@@ -113,7 +113,7 @@ public class ProcedureDistillerdeletepro extends ElementsOilforvehiclesandroadsM
 						IBlockState _bs = world.func_180495_p(pos);
 						for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 							if (prop.func_177701_a().equals("facing"))
-								return ((EnumFacing) _bs.func_177229_b((PropertyDirection) prop));
+								return _bs.func_177229_b((PropertyDirection) prop);
 						}
 					} catch (Exception e) {
 					}

@@ -59,7 +59,7 @@ public class ProcedureDistillerplacepro extends ElementsOilforvehiclesandroadsMo
 					IBlockState _bs = world.func_180495_p(pos);
 					for (IProperty<?> _property : _bs.func_177228_b().keySet()) {
 						if (_property.func_177701_a().equals("facing"))
-							return (EnumFacing) _bs.func_177229_b((PropertyDirection) _property);
+							return _bs.func_177229_b((PropertyDirection) _property);
 					}
 				} catch (Exception e) {
 				}
@@ -72,7 +72,7 @@ public class ProcedureDistillerplacepro extends ElementsOilforvehiclesandroadsMo
 							IBlockState _bs = world.func_180495_p(pos);
 							for (IProperty<?> _property : _bs.func_177228_b().keySet()) {
 								if (_property.func_177701_a().equals("facing"))
-									return (EnumFacing) _bs.func_177229_b((PropertyDirection) _property);
+									return _bs.func_177229_b((PropertyDirection) _property);
 							}
 						} catch (Exception e) {
 						}
@@ -87,7 +87,7 @@ public class ProcedureDistillerplacepro extends ElementsOilforvehiclesandroadsMo
 						IBlockState _bs = world.func_180495_p(pos);
 						for (IProperty<?> _property : _bs.func_177228_b().keySet()) {
 							if (_property.func_177701_a().equals("facing"))
-								return (EnumFacing) _bs.func_177229_b((PropertyDirection) _property);
+								return _bs.func_177229_b((PropertyDirection) _property);
 						}
 					} catch (Exception e) {
 					}
@@ -99,7 +99,7 @@ public class ProcedureDistillerplacepro extends ElementsOilforvehiclesandroadsMo
 						IBlockState _bs = world.func_180495_p(pos);
 						for (IProperty<?> _property : _bs.func_177228_b().keySet()) {
 							if (_property.func_177701_a().equals("facing"))
-								return (EnumFacing) _bs.func_177229_b((PropertyDirection) _property);
+								return _bs.func_177229_b((PropertyDirection) _property);
 						}
 					} catch (Exception e) {
 					}
